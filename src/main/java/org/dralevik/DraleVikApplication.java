@@ -1,0 +1,8 @@
+package org.dralevik;
+
+public class DraleVikApplication {
+
+	public static void main(String[] args) {
+
+	}
+}

@@ -1,0 +1,4 @@
+package org.dralevik.utils;
+
+public class CommonUtils {
+}

@@ -1,0 +1,4 @@
+package org.dralevik.utils.file;
+
+public class FileDownHelper {
+}
