@@ -1,0 +1,30 @@
+import java.util.ArrayList;
+import java.util.List;
+
+import org.dralevik.utils.OrderCustomFormat;
+import org.dralevik.utils.OrderCustomType;
+import org.dralevik.utils.OrderHelper;
+import org.dralevik.utils.PrintHelper;
+import org.dralevik.utils.StringUtils;
+
+/**
+ * 示例：像调用方一样使用本库
+ */
+public class Example {
+
+    private static OrderCustomFormat part(OrderCustomType type, String format) {
+        OrderCustomFormat f = new OrderCustomFormat();
+        f.type = type;
+        f.format = format;
+        return f;
+    }
+
+    public static void main(String[] args) {
+        List<OrderCustomFormat> list = new ArrayList<>();
+        list.add(part(OrderCustomType.CUSTOM, "DD"));
+        list.add(part(OrderCustomType.DATE, "yyyyMMdd"));
+        list.add(part(OrderCustomType.RANDOMNO, "4"));
+        PrintHelper.log("order code: " + OrderHelper.custmOrderCode(list) + "\n");
+        PrintHelper.log("ifEmpty: " + StringUtils.ifEmpty("", "none") + "\n");
+    }
+}
