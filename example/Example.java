@@ -1,6 +1,8 @@
 import java.util.ArrayList;
 import java.util.List;
 
+import org.dralevik.cache.base.CacheId;
+import org.dralevik.cache.factory.CacheFactory;
 import org.dralevik.utils.OrderCustomFormat;
 import org.dralevik.utils.OrderCustomType;
 import org.dralevik.utils.OrderHelper;
@@ -26,5 +28,7 @@ public class Example {
         list.add(part(OrderCustomType.RANDOMNO, "4"));
         PrintHelper.log("order code: " + OrderHelper.custmOrderCode(list) + "\n");
         PrintHelper.log("ifEmpty: " + StringUtils.ifEmpty("", "none") + "\n");
+        CacheFactory.cache().Write("type", String.class, CacheId.module);
+        PrintHelper.log("cache: " + CacheFactory.cache().Read("type", CacheId.module) + "\n");
     }
 }
