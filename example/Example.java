@@ -1,5 +1,7 @@
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.dralevik.cache.base.CacheId;
 import org.dralevik.cache.factory.CacheFactory;
@@ -8,6 +10,7 @@ import org.dralevik.utils.OrderCustomType;
 import org.dralevik.utils.OrderHelper;
 import org.dralevik.utils.PrintHelper;
 import org.dralevik.utils.StringUtils;
+import org.dralevik.utils.UrlHelper;
 
 /**
  * 示例：像调用方一样使用本库
@@ -30,5 +33,9 @@ public class Example {
         PrintHelper.log("ifEmpty: " + StringUtils.ifEmpty("", "none") + "\n");
         CacheFactory.cache().Write("type", String.class, CacheId.module);
         PrintHelper.log("cache: " + CacheFactory.cache().Read("type", CacheId.module) + "\n");
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("name", "张三 A");
+        params.put("page", 2);
+        PrintHelper.log("params: " + UrlHelper.paramsEncode(params) + "\n");
     }
 }

@@ -16,10 +16,6 @@ public class StringUtilsTest {
         assertFalse(StringUtils.isNotEmpty(null));
         assertFalse(StringUtils.isNotEmpty(""));
         assertTrue(StringUtils.isNotEmpty("a"));
-    }
-
-    @Test
-    public void ifEmptyGivesTheStringOrTheFallback() {
         assertEquals("none", StringUtils.ifEmpty("", "none"));
         assertEquals("a", StringUtils.ifEmpty("a", "none"));
     }
