@@ -23,10 +23,11 @@ public class CacheBase implements ICache {
 
     @Override
     public <T extends Class> T Read(String cacheKey, long moduleId) {
-        CacheItem item = store.get(key(cacheKey, moduleId));
+        String key = key(cacheKey, moduleId);
+        CacheItem item = store.get(key);
         if (item == null) return null;
         if (item.timeOut != null && new Date().after(item.timeOut)) {
-            store.remove(key(cacheKey, moduleId), item);
+            store.remove(key, item);
             return null;
         }
         return (T) item.value;
