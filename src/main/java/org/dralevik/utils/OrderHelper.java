@@ -15,11 +15,7 @@ public class OrderHelper {
 
         for (OrderCustomFormat entry : list) {
 
-            OrderCustomType customType = entry.type;
-
-            String format = entry.format;
-
-            orderCode += getAttrByCustomType(customType, format);
+            orderCode += getAttrByCustomType(entry.type, entry.format);
 
         }
 
